@@ -28,7 +28,7 @@ public interface PageIndicator extends ViewPager.OnPageChangeListener {
     /**
      * Set a page change listener which will receive forwarded events.
      */
-    void setOnPageChangeListener(OnPageChangeListener listener);
+    void setOnPageChangeListener(ViewPager.OnPageChangeListener listener);
 
     /**
      * Notify the indicator that the fragment list has changed.
